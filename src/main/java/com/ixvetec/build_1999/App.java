@@ -1,0 +1,14 @@
+package com.ixvetec.build_1999;
+
+import android.app.Application;
+
+import com.ixvetec.util.NetworkConfig;
+
+public class App extends Application {
+	@Override
+	public void onCreate() {
+		super.onCreate();
+		// Runs once per process, before any activity is created.
+		NetworkConfig.configure(getApplicationContext());
+	}
+}
