@@ -8,7 +8,6 @@ import com.ixvetec.build_1999.R;
 import com.ixvetec.util.ServicesManager;
 
 public class ImageViewDownloadImageListener implements DownloadImageListener {
-    private static final String TAG = ImageViewDownloadImageListener.class.getSimpleName();
     private Bitmap defaultBitmap;
     private Bitmap downloadingBitmap;
     private Bitmap errorBitmap;
@@ -107,11 +106,10 @@ public class ImageViewDownloadImageListener implements DownloadImageListener {
         safeSetImageBitmap(imageURL, imageView, image);
     }
 
-    private static Bitmap decodeBitmap(int defaultImageId) {
+    private static Bitmap decodeBitmap(int bitmapId) {
         // Needs ServicesManager's global context already set. decodeResource returns null for a
         // resource it cannot decode, leaving that state blank.
-        Bitmap defaultBitmap = BitmapFactory.decodeResource(ServicesManager.getGlobalContext().getResources(), defaultImageId);
-        return defaultBitmap;
+        return BitmapFactory.decodeResource(ServicesManager.getGlobalContext().getResources(), bitmapId);
     }
 
     /**
@@ -120,10 +118,10 @@ public class ImageViewDownloadImageListener implements DownloadImageListener {
      * callback for A is ignored.
      */
     private void safeSetImageBitmap(String imageURL, ImageView imageView, Bitmap bitmap) {
-        Object vTag = imageView.getTag(R.id.image_view_download_image);
+        Object viewTag = imageView.getTag(R.id.image_view_download_image);
         // The == test lets null match null, and equals covers distinct String objects with the
         // same text.
-        if (imageURL == vTag || (vTag instanceof String && ((String) vTag).equals(imageURL))) {
+        if (imageURL == viewTag || (viewTag instanceof String && ((String) viewTag).equals(imageURL))) {
             imageView.setImageBitmap(bitmap);
         }
     }
