@@ -30,7 +30,7 @@ public class ErrorMessageMapper {
 		String message;
 		if (resId != null) {
 			// Stored values come from R.string constants, so unboxing never meets null here.
-			message = context.getString(resId.intValue());
+			message = context.getString(resId);
 		} else {
 			// Unknown or newly added server codes still show something: the raw code is passed as
 			// the format argument. Code "foo" yields the generic template with "foo" in it, and a
